@@ -44,26 +44,27 @@ public class Draletro {
         System.out.println("prvni argumetn "+args[0]);
         System.out.println("druhz argumetn "+args[1]);
 
-        FileReader fr = new FileReader(args[0]);
-        BufferedReader br = new BufferedReader(fr);
-        BufferedImage obr = new BufferedImage(512, 424, BufferedImage.TYPE_3BYTE_BGR);
+        try (FileReader fr = new FileReader(args[0]);
+                BufferedReader br = new BufferedReader(fr)) {
+            BufferedImage obr = new BufferedImage(512, 424, BufferedImage.TYPE_3BYTE_BGR);
 
-        // The input needs at least 424 lines, each with at most 512 single-space-separated
-        // numbers, one per pixel. Entries that aren't numbers or don't fit in a short make
-        // parseShort throw.
-        for (int i = 0; i < 424; i++) {
+            // The input needs at least 424 lines, each with at most 512 single-space-separated
+            // numbers, one per pixel. Entries that aren't numbers or don't fit in a short make
+            // parseShort throw.
+            for (int i = 0; i < 424; i++) {
 
-            String line = br.readLine();
-            String[] numbers = line.split(" ");
+                String line = br.readLine();
+                String[] numbers = line.split(" ");
 
-            for (int j = 0; j < numbers.length; j++) {
+                for (int j = 0; j < numbers.length; j++) {
 
-                obr.setRGB(j, i, colorsOfBlue(Short.parseShort(numbers[j])));
+                    obr.setRGB(j, i, colorsOfBlue(Short.parseShort(numbers[j])));
+                }
+
+
             }
-
-
+            ImageIO.write(obr, "bmp", new File(args[1]));
         }
-        ImageIO.write(obr, "bmp", new File(args[1]));
 
 
     }
