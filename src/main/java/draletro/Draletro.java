@@ -12,7 +12,7 @@ import javax.imageio.ImageIO;
 public class Draletro {
 
     // 1 becomes black, 0 becomes white, any other value is used directly as the RGB value
-    static int colorsOfBlue(short data) {
+    static int colorOf(short data) {
 
         if (data == 1) {
 
@@ -58,7 +58,7 @@ public class Draletro {
 
                 for (int j = 0; j < numbers.length; j++) {
 
-                    obr.setRGB(j, i, colorsOfBlue(Short.parseShort(numbers[j])));
+                    obr.setRGB(j, i, colorOf(Short.parseShort(numbers[j])));
                 }
 
 
